@@ -1,0 +1,1 @@
+create table Accounts (accno int primary key, owner varchar(64), balance bigint);
